@@ -104,7 +104,7 @@ public class UrdoJokeActivity extends AppCompatActivity {
 		_joke2();
 		// The second argument 0 is Typeface.NORMAL.
 		textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 0);
-		_roundedCorners(textview, 15d, 15d, 15d, 15d, "#121212", (double)2, "#ffffff", 0d, "");
+		_roundedCorners(textview, 15d, 15d, 15d, 15d, "#121212", 2d, "#ffffff", 0d, "");
 		// The first ad request is made as soon as the screen is built, and onAdLoaded shows the ad
 		// without further input.
 		intl = new InterstitialAd(getApplicationContext());
@@ -658,19 +658,19 @@ public class UrdoJokeActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.joke, null);
 			}
 			
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final LinearLayout linear3 = (LinearLayout) _view.findViewById(R.id.linear3);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
-			final LinearLayout linear2 = (LinearLayout) _view.findViewById(R.id.linear2);
-			final LinearLayout linear4 = (LinearLayout) _view.findViewById(R.id.linear4);
-			final LinearLayout linear5 = (LinearLayout) _view.findViewById(R.id.linear5);
-			final LinearLayout linear6 = (LinearLayout) _view.findViewById(R.id.linear6);
-			final ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final LinearLayout linear3 = _view.findViewById(R.id.linear3);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
+			final LinearLayout linear2 = _view.findViewById(R.id.linear2);
+			final LinearLayout linear4 = _view.findViewById(R.id.linear4);
+			final LinearLayout linear5 = _view.findViewById(R.id.linear5);
+			final LinearLayout linear6 = _view.findViewById(R.id.linear6);
+			final ImageView imageview2 = _view.findViewById(R.id.imageview2);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
 			
 			// This indexes the activity's list, which is the same object as _data. Each map holds
 			// one key, "aa". A map without it would throw NullPointerException on toString().
-			textview1.setText(jokes.get((int)_position).get("aa").toString());
+			textview1.setText(jokes.get(_position).get("aa").toString());
 			// The slide-in runs on every bind, so rows recycled while scrolling animate again too.
 			// The 200 ms set below overrides the resource's own duration.
 			Animation anim = AnimationUtils.loadAnimation(getApplicationContext() ,android.R.anim.slide_in_left);
@@ -681,10 +681,10 @@ public class UrdoJokeActivity extends AppCompatActivity {
 			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 0);
 			// The card gets 15 px corners, a #121212 fill and a 2 px white stroke, with no
 			// elevation.
-			_roundedCorners(linear1, 15d, 15d, 15d, 15d, "#121212", (double)2, "#ffffff", 0d, "");
+			_roundedCorners(linear1, 15d, 15d, 15d, 15d, "#121212", 2d, "#ffffff", 0d, "");
 			// The two button holders use the same fill and stroke as the card, with 50 px corners.
-			_roundedCorners(linear4, 50d, 50d, 50d, 50d, "#121212", (double)2, "#ffffff", 0d, "");
-			_roundedCorners(linear6, 50d, 50d, 50d, 50d, "#121212", (double)2, "#ffffff", 0d, "");
+			_roundedCorners(linear4, 50d, 50d, 50d, 50d, "#121212", 2d, "#ffffff", 0d, "");
+			_roundedCorners(linear6, 50d, 50d, 50d, 50d, "#121212", 2d, "#ffffff", 0d, "");
 			imageview1.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
