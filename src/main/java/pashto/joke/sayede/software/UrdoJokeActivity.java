@@ -102,8 +102,7 @@ public class UrdoJokeActivity extends AppCompatActivity {
 		// This fills the list and sets the adapter. listview1 was already bound in initialize(),
 		// which onCreate runs first.
 		_joke2();
-		// The second argument 0 is Typeface.NORMAL.
-		textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 0);
+		textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.NORMAL);
 		_roundedCorners(textview, 15d, 15d, 15d, 15d, "#121212", 2d, "#ffffff", 0d, "");
 		// The first ad request is made as soon as the screen is built, and onAdLoaded shows the ad
 		// without further input.
@@ -678,7 +677,7 @@ public class UrdoJokeActivity extends AppCompatActivity {
 			linear1.startAnimation(anim);
 			// The font is loaded from assets on every bind. A missing asset throws at that point,
 			// not at startup.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), 0);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/pashto.ttf"), Typeface.NORMAL);
 			// The card gets 15 px corners, a #121212 fill and a 2 px white stroke, with no
 			// elevation.
 			_roundedCorners(linear1, 15d, 15d, 15d, 15d, "#121212", 2d, "#ffffff", 0d, "");
