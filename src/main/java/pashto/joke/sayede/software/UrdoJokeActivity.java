@@ -693,16 +693,13 @@ public class UrdoJokeActivity extends AppCompatActivity {
 					share = textview1.getText().toString();
 					// ACTION_SEND with text/plain lets any app that accepts shared text receive
 					// it.
-					Intent share = new Intent(android.content.Intent.ACTION_SEND); 
+					Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND); 
 					// Set the MIME type 
-					share.setType("text/plain"); 
-					// The local Intent named share hides the String field share, so the field has
-					// to be reached through UrdoJokeActivity.this. A bare share here would mean
-					// the Intent, not the text.
-					share.putExtra(Intent.EXTRA_TEXT, UrdoJokeActivity.this.share); 
+					shareIntent.setType("text/plain"); 
+					shareIntent.putExtra(Intent.EXTRA_TEXT, share); 
 					// The chooser lets the user pick a target app each time, even if a default
 					// exists.
-					startActivity(Intent.createChooser(share, "Share using")); 
+					startActivity(Intent.createChooser(shareIntent, "Share using")); 
 					// Every share click builds a fresh InterstitialAd and starts a load. Through
 					// the shared listener, the ad is shown as soon as that load finishes.
 					intl = new InterstitialAd(getApplicationContext());
