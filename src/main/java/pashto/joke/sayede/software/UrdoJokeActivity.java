@@ -84,7 +84,7 @@ public class UrdoJokeActivity extends AppCompatActivity {
 				intl.show();
 			}
 			@Override
-			public void onAdFailedToLoad(int _param1) {
+			public void onAdFailedToLoad(int _errorCode) {
 				
 			}
 			@Override
