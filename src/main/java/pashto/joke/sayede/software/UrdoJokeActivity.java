@@ -714,7 +714,7 @@ public class UrdoJokeActivity extends AppCompatActivity {
 			imageview2.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					((ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview1.getText().toString()));
+					((ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", textview1.getText().toString()));
 					SketchwareUtil.showMessage(getApplicationContext(), "Copy To Clipboard");
 					// This follows the same ad sequence as the share click: a new instance, the
 					// shared listener and an immediate load.
